@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -33,10 +32,10 @@ public class GridViewExampleActivityTest {
         GridView grid = Start.open().findViewById(R.id.gridView1);
 
         View first = Start.cell(grid, 0);
-        assertEquals("Durga Matha Live Wallpaper", ((TextView) first.findViewById(R.id.textView1)).getText().toString());
+        assertEquals("Durga Matha Live Wallpaper", Start.title(first));
         assertEquals("durga_project_icon", Start.iconName(first));
         View last = Start.cell(grid, 17);
-        assertEquals("Galaxy Flowers Live Wallpaper", ((TextView) last.findViewById(R.id.textView1)).getText().toString());
+        assertEquals("Galaxy Flowers Live Wallpaper", Start.title(last));
         assertEquals("galaxy_flowers_project_icon", Start.iconName(last));
     }
 

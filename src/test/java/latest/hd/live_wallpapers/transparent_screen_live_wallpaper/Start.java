@@ -45,6 +45,10 @@ public class Start {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static String title(View cell) {
+        return ((TextView) cell.findViewById(R.id.textView1)).getText().toString();
+    }
+
     static String iconName(View cell) {
         ImageView icon = cell.findViewById(R.id.imageView1);
         return cell.getResources().getResourceEntryName(shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -58,8 +62,7 @@ public class Start {
         GridView grid = activity.findViewById(R.id.gridView1);
         for (int i = 0; i < grid.getCount(); i++) {
             View cell = cell(grid, i);
-            TextView title = cell.findViewById(R.id.textView1);
-            System.out.println("Cell " + i + ": " + title.getText() + " [" + iconName(cell) + "]");
+            System.out.println("Cell " + i + ": " + title(cell) + " [" + iconName(cell) + "]");
         }
         String n = System.getProperty("cell");
         if (n != null) {
