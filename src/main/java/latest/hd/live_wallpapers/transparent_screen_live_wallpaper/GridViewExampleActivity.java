@@ -24,13 +24,13 @@ public class GridViewExampleActivity extends Activity {
 
     private GridView gridView;
     /**
-     * Grid titles, index-aligned with listFlag: entry i of each list describes the same app.
+     * Grid titles, index-aligned with listIcon: entry i of each list describes the same app.
      */
-    private ArrayList<String> listCountry;
+    private ArrayList<String> listTitle;
     /**
-     * Icon drawable ids, one per title, in the same order as listCountry.
+     * Icon drawable ids, one per title, in the same order as listTitle.
      */
-    private ArrayList<Integer> listFlag;
+    private ArrayList<Integer> listIcon;
     AlertDialog levelDialog;
     Uri uri;
 
@@ -51,7 +51,7 @@ public class GridViewExampleActivity extends Activity {
         prepareList();
 
         // Adapter showing each title with its icon
-        mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+        mAdapter = new GridviewAdapter(this, listTitle, listIcon);
 
         gridView = (GridView) findViewById(R.id.gridView1);
         gridView.setAdapter(mAdapter);
@@ -134,46 +134,46 @@ public class GridViewExampleActivity extends Activity {
     public void prepareList() {
         // Order here sets grid position: 18 titles, positions 0 to 17, matching the cases in the
         // click listener.
-        listCountry = new ArrayList<String>();
-        listCountry.add("Durga Matha Live Wallpaper");
-        listCountry.add("Gravity Live Wallpaper");
-        listCountry.add("Funny Face Editor");
-        listCountry.add("Galaxy Aquarium Live Wallpaper");
-        listCountry.add("Galaxy Photo Frames Wallpaper");
-        listCountry.add("My Photo Animated Wallpaper");
-        listCountry.add("Flowers Rain Fall Wallpaper");
-        listCountry.add("Galaxy Note 3 Live Wallpaper");
-        listCountry.add("Galaxy S4/S5 Live Wallpaper");
-        listCountry.add("Shiva Live Wallpaper");
-        listCountry.add("Galaxy S5 Water Live Wallpaper");
-        listCountry.add("LG G3 Live Wallpaper");
-        listCountry.add("Autumn Live Wallpaper");
-        listCountry.add("Cracked Screen Live Wallpaper");
-        listCountry.add("Galaxy S5 Live Wallpaper");
-        listCountry.add("Love Touch Live Wallpaper");
-        listCountry.add("Love Hearts Live Wallpaper");
-        listCountry.add("Galaxy Flowers Live Wallpaper");
+        listTitle = new ArrayList<String>();
+        listTitle.add("Durga Matha Live Wallpaper");
+        listTitle.add("Gravity Live Wallpaper");
+        listTitle.add("Funny Face Editor");
+        listTitle.add("Galaxy Aquarium Live Wallpaper");
+        listTitle.add("Galaxy Photo Frames Wallpaper");
+        listTitle.add("My Photo Animated Wallpaper");
+        listTitle.add("Flowers Rain Fall Wallpaper");
+        listTitle.add("Galaxy Note 3 Live Wallpaper");
+        listTitle.add("Galaxy S4/S5 Live Wallpaper");
+        listTitle.add("Shiva Live Wallpaper");
+        listTitle.add("Galaxy S5 Water Live Wallpaper");
+        listTitle.add("LG G3 Live Wallpaper");
+        listTitle.add("Autumn Live Wallpaper");
+        listTitle.add("Cracked Screen Live Wallpaper");
+        listTitle.add("Galaxy S5 Live Wallpaper");
+        listTitle.add("Love Touch Live Wallpaper");
+        listTitle.add("Love Hearts Live Wallpaper");
+        listTitle.add("Galaxy Flowers Live Wallpaper");
 
-        // Must have the same length as listCountry, 18 entries, and follow the same order, so each
+        // Must have the same length as listTitle, 18 entries, and follow the same order, so each
         // icon lines up with its title.
-        listFlag = new ArrayList<Integer>();
-        listFlag.add(R.drawable.durga_project_icon);
-        listFlag.add(R.drawable.gravity_project_icon);
-        listFlag.add(R.drawable.facechanger_icon);
-        listFlag.add(R.drawable.fishes_icon);
-        listFlag.add(R.drawable.hd_photo_frame_project_icon);
-        listFlag.add(R.drawable.my_photo_animation_project_icon);
-        listFlag.add(R.drawable.rain_icon);
-        listFlag.add(R.drawable.galaxy_note3_project_icon);
-        listFlag.add(R.drawable.bubbles_project_icon);
-        listFlag.add(R.drawable.shiva_project_icon);
-        listFlag.add(R.drawable.s5_water_icon);
-        listFlag.add(R.drawable.lg_g3_project_icon);
-        listFlag.add(R.drawable.autumn_project_icon);
-        listFlag.add(R.drawable.cracked_icon);
-        listFlag.add(R.drawable.s5_icon);
-        listFlag.add(R.drawable.love_finger);
-        listFlag.add(R.drawable.love_hearts_project_icon);
-        listFlag.add(R.drawable.galaxy_flowers_project_icon);
+        listIcon = new ArrayList<Integer>();
+        listIcon.add(R.drawable.durga_project_icon);
+        listIcon.add(R.drawable.gravity_project_icon);
+        listIcon.add(R.drawable.facechanger_icon);
+        listIcon.add(R.drawable.fishes_icon);
+        listIcon.add(R.drawable.hd_photo_frame_project_icon);
+        listIcon.add(R.drawable.my_photo_animation_project_icon);
+        listIcon.add(R.drawable.rain_icon);
+        listIcon.add(R.drawable.galaxy_note3_project_icon);
+        listIcon.add(R.drawable.bubbles_project_icon);
+        listIcon.add(R.drawable.shiva_project_icon);
+        listIcon.add(R.drawable.s5_water_icon);
+        listIcon.add(R.drawable.lg_g3_project_icon);
+        listIcon.add(R.drawable.autumn_project_icon);
+        listIcon.add(R.drawable.cracked_icon);
+        listIcon.add(R.drawable.s5_icon);
+        listIcon.add(R.drawable.love_finger);
+        listIcon.add(R.drawable.love_hearts_project_icon);
+        listIcon.add(R.drawable.galaxy_flowers_project_icon);
     }
 }

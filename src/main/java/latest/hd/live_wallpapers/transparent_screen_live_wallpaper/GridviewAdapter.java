@@ -10,28 +10,28 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Grid adapter: cell i shows title i of listCountry with icon i of listFlag.
+ * Grid adapter: cell i shows title i of listTitle with icon i of listIcon.
  */
 public class GridviewAdapter extends BaseAdapter {
 
     private final Activity activity;
-    private final ArrayList<String> listCountry;
-    private final ArrayList<Integer> listFlag;
+    private final ArrayList<String> listTitle;
+    private final ArrayList<Integer> listIcon;
 
-    public GridviewAdapter(Activity activity, ArrayList<String> listCountry, ArrayList<Integer> listFlag) {
+    public GridviewAdapter(Activity activity, ArrayList<String> listTitle, ArrayList<Integer> listIcon) {
         this.activity = activity;
-        this.listCountry = listCountry;
-        this.listFlag = listFlag;
+        this.listTitle = listTitle;
+        this.listIcon = listIcon;
     }
 
     @Override
     public int getCount() {
-        return listCountry.size();
+        return listTitle.size();
     }
 
     @Override
     public String getItem(int position) {
-        return listCountry.get(position);
+        return listTitle.get(position);
     }
 
     @Override
@@ -44,8 +44,8 @@ public class GridviewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.gridview_row, parent, false);
         }
-        ((ImageView) convertView.findViewById(R.id.imageView1)).setImageResource(listFlag.get(position));
-        ((TextView) convertView.findViewById(R.id.textView1)).setText(listCountry.get(position));
+        ((ImageView) convertView.findViewById(R.id.imageView1)).setImageResource(listIcon.get(position));
+        ((TextView) convertView.findViewById(R.id.textView1)).setText(listTitle.get(position));
         return convertView;
     }
 }
