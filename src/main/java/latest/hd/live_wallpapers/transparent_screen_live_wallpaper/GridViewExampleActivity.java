@@ -58,7 +58,7 @@ public class GridViewExampleActivity extends Activity {
         //items onclick listener
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(android.widget.AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The grid position is the index into the lists from prepareList, so case N must
                 // name the app whose title and icon sit at index N. Reordering either list means
@@ -123,9 +123,9 @@ public class GridViewExampleActivity extends Activity {
                 }
                 // ACTION_VIEW on an https link lets the user's browser or store app open the page;
                 // the uri field holds the link chosen by the switch above.
-                Intent Browsr = new Intent(Intent.ACTION_VIEW);
-                Browsr.setData(uri);
-                startActivity(Browsr);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(uri);
+                startActivity(intent);
             }
         });
     }
