@@ -41,7 +41,7 @@ public class GridViewExampleActivity extends Activity {
         // The layout must be set first, or the findViewById calls for the ad view and the grid
         // return null.
         setContentView(R.layout.more);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Requests from the emulator are marked as test requests, so they get test ads, not live
         // ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
@@ -53,7 +53,7 @@ public class GridViewExampleActivity extends Activity {
         // Adapter showing each title with its icon
         mAdapter = new GridviewAdapter(this, listTitle, listIcon);
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         gridView.setAdapter(mAdapter);
         //items onclick listener
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
