@@ -1,31 +1,19 @@
-// Stand-in for the ads SDK's AdRequest (the SDK is not served here): holds the test devices that
-// its builder was given.
+// Stand-in for the ads SDK's AdRequest (the SDK is not served here): its builder takes the
+// activity's test device and builds a request for AdView.loadAd.
 package com.google.android.gms.ads;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public final class AdRequest {
 
     public static final String DEVICE_ID_EMULATOR = "emulator";
 
-    private final Set<String> testDevices;
-
-    private AdRequest(Set<String> testDevices) {
-        this.testDevices = testDevices;
-    }
-
     public static final class Builder {
 
-        private final Set<String> testDevices = new HashSet<String>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new HashSet<String>(testDevices));
+            return new AdRequest();
         }
     }
 }
